@@ -10,10 +10,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class AutoSmelt extends JavaPlugin {
 
-	/**
-	 * Read once when the plugin object is built, before onEnable; later reloadConfig calls do not
-	 * refresh this list, and updateConfig writes it back over whatever the file holds.
-	 */
 	List<String> as = getConfig().getStringList("autoSmeltEnabled");
 	
 	public void onEnable() {
@@ -41,9 +37,8 @@ public class AutoSmelt extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("autosmelt") || cmd.getName().equalsIgnoreCase("as")) {
 			if (args.length >= 1 && args[0].equalsIgnoreCase("reload")) {
 				if (p.hasPermission("autosmelt.reload")) {
-					// Only message texts are re-read; the enabled-player list stays as held in
-					// memory.
 					reloadConfig();
+					as = getConfig().getStringList("autoSmeltEnabled");
 					sendMsg(p, "reload");
 					return true;
 				} else {
